@@ -1,0 +1,9 @@
+package at.alex.calcbar.impl.modmenu;
+
+import com.terraformersmc.modmenu.api.ModMenuApi;
+
+/**
+ * Overrides nothing, so only the ModMenuApi defaults apply.
+ */
+public class ModMenuImpl implements ModMenuApi {
+}

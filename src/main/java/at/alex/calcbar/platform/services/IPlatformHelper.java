@@ -1,0 +1,46 @@
+package at.alex.calcbar.platform.services;
+
+import java.nio.file.Path;
+
+/**
+ * Loader-specific services, reached through Services.PLATFORM.
+ */
+public interface IPlatformHelper {
+
+    /**
+     * Base directory that Constants resolves calcbar.toml against.
+     */
+    Path getConfigDir();
+
+    /**
+     * Gets the name of the current platform
+     *
+     * @return The name of the current platform.
+     */
+    String getPlatformName();
+
+    /**
+     * Checks if a mod with the given id is loaded.
+     *
+     * @param modId The mod to check if it is loaded.
+     * @return True if the mod is loaded, false otherwise.
+     */
+    boolean isModLoaded(String modId);
+
+    /**
+     * Check if the game is currently in a development environment.
+     *
+     * @return True if in a development environment, false otherwise.
+     */
+    boolean isDevelopmentEnvironment();
+
+    /**
+     * Gets the name of the environment type as a string.
+     *
+     * @return The name of the environment type.
+     */
+    default String getEnvironmentName() {
+        // Depends only on isDevelopmentEnvironment.
+        return isDevelopmentEnvironment() ? "development" : "production";
+    }
+}
