@@ -14,17 +14,13 @@ public class class_304 {
         this.code = code;
     }
 
-    /**
-     * Host: makes this binding reachable by its key code; KeyBindingHelper calls it.
-     */
+    // Host: makes this binding reachable by its key code; KeyBindingHelper calls it.
     public class_304 register() {
         REGISTERED.put(code, this);
         return this;
     }
 
-    /**
-     * Host: the player pressed the key with this code.
-     */
+    // Host: the player pressed the key with this code.
     public static void press(int code) {
         class_304 binding = REGISTERED.get(code);
         if (binding != null) {
@@ -32,9 +28,6 @@ public class class_304 {
         }
     }
 
-    /**
-     * True while presses are counted, taking one each time.
-     */
     public boolean method_1436() {
         if (timesPressed == 0) {
             return false;

@@ -12,9 +12,7 @@ public class class_310 {
 
     public final class_327 field_1772 = new class_327();
 
-    /**
-     * Host: the screen that is open, or null.
-     */
+    // Host: the screen that is open, or null.
     public class_437 screen;
 
     public static class_310 method_1551() {
@@ -28,9 +26,7 @@ public class class_310 {
         }
     }
 
-    /**
-     * Host: the end of one client tick.
-     */
+    // Host: the end of one client tick.
     public void tick() {
         ClientTickEvents.END_CLIENT_TICK.run(this);
     }

@@ -8,9 +8,7 @@ import java.util.List;
 public class class_332 {
     private final List<String> calls = new ArrayList<>();
 
-    /**
-     * Host: the calls recorded so far.
-     */
+    // Host: the calls recorded so far.
     public List<String> calls() {
         return calls;
     }

@@ -17,18 +17,14 @@ public class class_437 {
         this.field_22793 = font;
     }
 
-    /**
-     * Host: sizes the screen to the window and builds it.
-     */
+    // Host: sizes the screen to the window and builds it.
     public void init(int width, int height) {
         this.field_22789 = width;
         this.field_22790 = height;
         method_25426();
     }
 
-    /**
-     * Host: the focused element, where typed text goes.
-     */
+    // Host: the focused element, where typed text goes.
     public class_342 getFocused() {
         return focused;
     }

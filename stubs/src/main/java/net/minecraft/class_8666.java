@@ -10,9 +10,7 @@ public class class_8666 {
         this.focused = focused;
     }
 
-    /**
-     * With two sprites, a disabled widget looks like an enabled one.
-     */
+    // With two sprites, a disabled widget looks like an enabled one.
     public class_2960 method_52729(boolean enabled, boolean focused) {
         return focused ? this.focused : this.normal;
     }

@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class FabricLoader {
-    private static FabricLoader instance;
+    private static final FabricLoader INSTANCE = new FabricLoader();
 
     private final ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
     private final List<JsonObject> mods = new ArrayList<>();
@@ -35,11 +35,8 @@ public final class FabricLoader {
         }
     }
 
-    public static synchronized FabricLoader getInstance() {
-        if (instance == null) {
-            instance = new FabricLoader();
-        }
-        return instance;
+    public static FabricLoader getInstance() {
+        return INSTANCE;
     }
 
     public Path getConfigDir() {
@@ -54,9 +51,7 @@ public final class FabricLoader {
         return Boolean.getBoolean("fabric.development");
     }
 
-    /**
-     * Host: one new instance of each class that the mods name under the given entry point key.
-     */
+    // Host: a new instance of each class that the mods name under the entry point key.
     public <T> List<T> getEntrypoints(String key, Class<T> type) {
         List<T> entrypoints = new ArrayList<>();
         for (JsonObject mod : mods) {

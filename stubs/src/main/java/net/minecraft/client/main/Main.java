@@ -13,9 +13,6 @@ import net.minecraft.class_310;
 import net.minecraft.class_332;
 
 public final class Main {
-    private Main() {
-    }
-
     public static void main(String[] args) throws IOException, InterruptedException {
         class_310 client = class_310.method_1551();
         FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
@@ -23,10 +20,7 @@ public final class Main {
         // The player presses V.
         class_304.press(86);
         client.tick();
-        System.out.println("Screen open: " + (client.screen == null ? "none" : client.screen.getClass().getName()));
-        if (client.screen == null) {
-            return;
-        }
+        System.out.println("Screen open: " + client.screen.getClass().getName());
 
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
         for (String line = input.readLine(); line != null; line = input.readLine()) {

@@ -9,9 +9,6 @@ import net.minecraft.class_310;
 public final class ClientTickEvents {
     public static final Event END_CLIENT_TICK = new Event();
 
-    private ClientTickEvents() {
-    }
-
     public interface EndTick {
         void onEndTick(class_310 client);
     }
@@ -23,9 +20,7 @@ public final class ClientTickEvents {
             handlers.add(handler);
         }
 
-        /**
-         * Host: runs every handler, in the order they were registered.
-         */
+        // Host: runs the handlers in the order they were registered.
         public void run(class_310 client) {
             for (EndTick handler : handlers) {
                 handler.onEndTick(client);
