@@ -8,15 +8,15 @@ import net.minecraft.class_3532;
  */
 public class Animation {
 
-    private AnimationFunction animation;
+    private AnimationFunction function;
     private double from;
     private double to;
     private int duration;
-    private long milliseconds;
+    private long startMillis;
     private boolean started = false;
 
-    public Animation(AnimationFunction animation, double from, double to, int durationMillis) {
-        this.animation = animation;
+    public Animation(AnimationFunction function, double from, double to, int durationMillis) {
+        this.function = function;
         this.from = from;
         this.to = to;
         this.duration = durationMillis;
@@ -31,19 +31,19 @@ public class Animation {
             return from;
         }
 
-        long deltaMillis = System.currentTimeMillis() - milliseconds;
+        long deltaMillis = System.currentTimeMillis() - startMillis;
         deltaMillis = Math.min(deltaMillis, duration);
         // This is reached only if the clock went backwards since start().
         if (deltaMillis < 0) {
             throw new IllegalArgumentException("DeltaMillis cannot be negative");
         }
         double progress = (double) deltaMillis / duration;
-        return class_3532.method_16436(animation.apply(progress), from, to);
+        return class_3532.method_16436(function.apply(progress), from, to);
     }
 
     public void start() {
         started = true;
-        milliseconds = System.currentTimeMillis();
+        startMillis = System.currentTimeMillis();
     }
 
     public void startIfNotStarted() {
