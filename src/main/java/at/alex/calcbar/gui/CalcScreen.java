@@ -87,10 +87,10 @@ public class CalcScreen extends class_437 {
     /**
      * Runs on every change of the input text.
      */
-    private void calcBarResponder(String input) {
+    private void calcBarResponder(String text) {
         // Empty input collapses the result row immediately, because after stop() getAtDelta
         // returns the start value 0.
-        if (input.isEmpty()) {
+        if (text.isEmpty()) {
             resultAnimation.stop();
             return;
         } else {
@@ -98,7 +98,7 @@ public class CalcScreen extends class_437 {
         }
 
         // s, hs and qs are fixed at 64, 32 and 16; for example "2*s+qs" evaluates to 144.
-        Expression expression = new Expression(input, expressionConfiguration)
+        Expression expression = new Expression(text, expressionConfiguration)
                 .with("s", 64)
                 .and("hs", 32)
                 .and("qs", 16);
